@@ -1,0 +1,12 @@
+package dev.triumphteam.docsly.elements
+
+/**
+ * Alias for constructor ownership.
+ */
+public interface WithConstructors {
+
+    /**
+     * The constructors of the element.
+     */
+    public val constructors: List<SerializableFunction>
+}

@@ -1,0 +1,9 @@
+package dev.triumphteam.docsly.serializable
+
+public interface WithCompanion {
+
+    /**
+     * Nullable, so an implementer without a companion can give null.
+     */
+    public val companion: ClassLike?
+}
