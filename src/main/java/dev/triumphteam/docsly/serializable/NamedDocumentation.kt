@@ -3,4 +3,4 @@ package dev.triumphteam.docsly.serializable
 /**
  * Only combines Documentation with WithName and declares no members of its own.
  */
-public interface NamedDocumentation : Documentation, WithName
+public sealed interface NamedDocumentation : Documentation, WithName
