@@ -9,6 +9,5 @@ package dev.triumphteam.docsly.elements
  */
 internal fun Path.references(name: String): List<String> {
     val qualified = classPath.orEmpty().asReversed().runningFold(name) { inner, outer -> "$outer.$inner" }
-    val packageName = packagePath
-    return if (packageName.isNullOrEmpty()) qualified else qualified + "$packageName.${qualified.last()}"
+    return if (packagePath.isNullOrEmpty()) qualified else qualified + "$packagePath.${qualified.last()}"
 }
