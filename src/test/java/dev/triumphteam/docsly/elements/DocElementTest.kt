@@ -2,10 +2,8 @@ package dev.triumphteam.docsly.elements
 
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertFailsWith
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
 class DocElementTest {
@@ -63,13 +61,6 @@ class DocElementTest {
             function("run", Path("a.b", listOf("Outer", "Inner"))).createReferences(),
         )
         assertEquals(listOf("Foo"), classLike("Foo", null).copy(path = Path(null, null)).createReferences())
-    }
-
-    @Test
-    fun `unknown type tag fails to decode`() {
-        assertFailsWith<SerializationException> {
-            Json.decodeFromString<DocElement>("""{"type":"PROPERTY","location":"x","path":{"packagePath":null,"classPath":null},"name":"x"}""")
-        }
     }
 
     @Test

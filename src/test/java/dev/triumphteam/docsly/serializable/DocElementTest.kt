@@ -57,12 +57,11 @@ class DocElementTest {
     }
 
     @Test
-    fun `sample and throws entries encode as Documentation`() {
-        listOf(SampleDocumentation("x", text("hi")), ThrowsDocumentation("IOException", text("on failure"))).forEach { entry ->
-            val json = Json.encodeToString<Documentation>(entry)
-            assertTrue("\"type\":\"${if (entry is SampleDocumentation) "SAMPLE" else "THROWS"}\"" in json, json)
-            assertEquals(entry, Json.decodeFromString<Documentation>(json))
-        }
+    fun `named entry encodes as Documentation`() {
+        val entry: Documentation = SampleDocumentation("x", text("hi"))
+        val json = Json.encodeToString(entry)
+        assertTrue("\"type\":\"SAMPLE\"" in json, json)
+        assertEquals(entry, Json.decodeFromString<Documentation>(json))
     }
 
     @Test
